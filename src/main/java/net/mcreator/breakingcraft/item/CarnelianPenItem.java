@@ -1,0 +1,10 @@
+package net.mcreator.breakingcraft.item;
+
+import net.mcreator.breakingcraft.init.BreakingCraftModTabs;
+import net.minecraft.world.item.Item;
+
+public class CarnelianPenItem extends Item {
+	public CarnelianPenItem() {
+		super(new Item.Properties().m_41491_(BreakingCraftModTabs.TAB_BREAKING_CRAFT_ITEMS));
+	}
+}
